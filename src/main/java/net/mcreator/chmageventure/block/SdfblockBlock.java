@@ -1,0 +1,10 @@
+package net.mcreator.chmageventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SdfblockBlock extends Block {
+	public SdfblockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20712_("player");
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
+	public boolean m_20672_() { return builder.fireImmune; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}
