@@ -42,7 +42,8 @@ public class ChmageventureMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> due = new ArrayList<>();
-			workQueue.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work.getKey()));
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			workQueue.removeIf(work -> work.getValue() <= 0 && due.add(work.getKey()));
 			due.forEach(Runnable::run);
 		}
 	}

@@ -69,7 +69,7 @@ class ChmageventureModTest {
 		ChmageventureMod.queueServerWork(1, () -> runs[1]++);
 		tick(2);
 		assertArrayEquals(new int[] { 0, 1 }, runs);
-		tick(2);
+		tick(1);
 		assertArrayEquals(new int[] { 1, 1 }, runs);
 	}
 
