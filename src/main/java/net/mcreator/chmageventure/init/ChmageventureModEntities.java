@@ -75,11 +75,10 @@ public class ChmageventureModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it runs during entity registration. The name
-	 * given to it must match the id it is registered under. The cast only restates T, which the
-	 * builder already fixes.
+	 * given to it must match the id it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -29,6 +29,6 @@ public class FlagItem extends Item {
 	 */
 	@Override
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
-		return (float) 0;
+		return 0;
 	}
 }

@@ -14,7 +14,7 @@ public class Meth2PlayerFinishesUsingItemProcedure {
 			return;
 		// Runs whatever m_5776_ returns, unlike the effect calls.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) 0.5);
+			_livEnt.m_21153_(0.5f);
 		// 600 ticks is 30 seconds; amplifier 2 is level III, counting from 0.
 		if (entity instanceof LivingEntity _livEnt
 				&& !_livEnt.f_19853_.m_5776_())

@@ -14,7 +14,7 @@ public class MethPlayerFinishesUsingItemProcedure {
 			return;
 		// Runs whatever m_5776_ returns, unlike the effect calls.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) 4);
+			_livEnt.m_21153_(4);
 		// Both effects last 600 ticks, or 30 seconds; amplifiers 2 and 3 are levels III and IV.
 		if (entity instanceof LivingEntity _livEnt
 				&& !_livEnt.f_19853_.m_5776_())
